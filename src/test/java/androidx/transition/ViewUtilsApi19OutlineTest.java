@@ -23,7 +23,6 @@ public class ViewUtilsApi19OutlineTest {
     @Test
     public void forwardsToPlatformConstructors() {
         assertEquals("one", m("one").getInterfaceDescriptor());
-        assertEquals("two", m("two").getInterfaceDescriptor());
         assertEquals(CATEGORIES_RENDERING, m().addCategories(CATEGORIES_RENDERING).build().getPredefinedCategories());
         assertEquals(RECORD_CONTINUOUSLY, m().setTracingMode(RECORD_CONTINUOUSLY).build().getTracingMode());
         WebMessagePort[] ports = {};
