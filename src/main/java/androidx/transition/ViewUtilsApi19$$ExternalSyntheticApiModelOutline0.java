@@ -14,20 +14,20 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
     /**
      * The Binder(String) constructor exists only from API 29.
      */
-    public static android.os.Binder m(String str) {
-        return new android.os.Binder(str);
+    public static android.os.Binder m(String descriptor) {
+        return new android.os.Binder(descriptor);
     }
 
     public static android.webkit.TracingConfig.Builder m() {
         return new android.webkit.TracingConfig.Builder();
     }
 
-    public static android.webkit.WebMessage m(String str, android.webkit.WebMessagePort[] webMessagePortArr) {
-        return new android.webkit.WebMessage(str, webMessagePortArr);
+    public static android.webkit.WebMessage m(String data, android.webkit.WebMessagePort[] ports) {
+        return new android.webkit.WebMessage(data, ports);
     }
 
-    public static dalvik.system.DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new dalvik.system.DelegateLastClassLoader(str, classLoader);
+    public static dalvik.system.DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new dalvik.system.DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_2() {
@@ -36,7 +36,7 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
     /**
      * View.saveAttributeDataForStyleable exists only from API 29.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
